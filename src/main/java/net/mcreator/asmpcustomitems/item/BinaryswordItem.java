@@ -1,0 +1,70 @@
+package net.mcreator.asmpcustomitems.item;
+
+import java.util.List;
+
+import net.mcreator.asmpcustomitems.init.AsmpcustomitemsModTabs;
+import net.mcreator.asmpcustomitems.procedures.BinaryswordQuandoAFerramentaEstiverNaMaoProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class BinaryswordItem extends SwordItem {
+	public BinaryswordItem() {
+		super(new Tier() {
+			public int m_6601_() {
+				return 2;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6609_() {
+				return 250;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(AsmpcustomitemsModTabs.TAB_ASMP_CUSTOM_ITEMS).m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("01001000 01000101 01001100 01010000"));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected) {
+			BinaryswordQuandoAFerramentaEstiverNaMaoProcedure.execute(entity);
+		}
+	}
+}
