@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.item.alchemy;
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... e) { effects = List.of(e); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
+}
