@@ -59,8 +59,8 @@ class JobsTest {
 		var p = player();
 		var w = p.f_19853_;
 		w.m_7731_(zero, Blocks.f_50069_.m_49966_(), 3);
-		for (var face : Direction.values())
-			ATENA.get().m_6225_(new UseOnContext(w, p, null, zero.m_7495_(), face));
+		for (var pos : List.of(zero.m_7495_(), zero))
+			ATENA.get().m_6225_(new UseOnContext(w, p, null, pos, Direction.UP));
 		var portal = AsmpcustomitemsModBlocks.ATENA_PORTAL.get();
 		portal.m_7892_(null, w, null, p);
 		assertEquals(List.of(2, atena), List.of(w.blocks.size(), p.f_19853_.m_46472_()));

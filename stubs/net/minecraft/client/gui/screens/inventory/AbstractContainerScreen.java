@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T m, Object... a) { super(m); }
 	public void m_6305_(PoseStack ps, int x, int y, float t) { m_7286_(ps, t, x, y); m_7027_(ps, x, y); }
 	protected abstract void m_7286_(PoseStack ps, float t, int x, int y);
