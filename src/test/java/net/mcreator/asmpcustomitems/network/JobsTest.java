@@ -60,7 +60,7 @@ class JobsTest {
 		var w = p.f_19853_;
 		w.m_7731_(zero, Blocks.f_50069_.m_49966_(), 3);
 		for (var pos : List.of(zero.m_7495_(), zero))
-			ATENA.get().m_6225_(new UseOnContext(w, p, null, pos, Direction.UP));
+			ATENA.get().m_6225_(new UseOnContext(w, pos, Direction.UP));
 		var portal = AsmpcustomitemsModBlocks.ATENA_PORTAL.get();
 		portal.m_7892_(null, w, null, p);
 		assertEquals(List.of(2, atena), List.of(w.blocks.size(), p.f_19853_.m_46472_()));
@@ -128,7 +128,7 @@ class JobsTest {
 	@Test
 	void spawnEggSpawnsAZombieWorker() {
 		var p = player();
-		ZOMBIE_WORKER.get().m_6225_(new UseOnContext(p.f_19853_, p, null, zero, Direction.UP));
+		ZOMBIE_WORKER.get().m_6225_(new UseOnContext(p.f_19853_, zero, Direction.UP));
 		var zombie = (ZombieWorkerEntity) p.f_19853_.entities.get(0);
 		assertTrue(zombie.m_20186_() == 1 && zombie.m_21223_() == 10);
 	}
