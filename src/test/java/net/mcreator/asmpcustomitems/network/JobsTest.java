@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.asmpcustomitems.AsmpcustomitemsMod;
+import net.mcreator.asmpcustomitems.client.gui.*;
 import net.mcreator.asmpcustomitems.entity.*;
 import net.mcreator.asmpcustomitems.fluid.AtenaWaterFluid;
 import net.mcreator.asmpcustomitems.init.*;
@@ -73,7 +74,7 @@ class JobsTest {
 		var keyI = new net.minecraftforge.client.event.InputEvent.KeyInputEvent(73, 0, 1, 0);
 		mc.m_91152_(null);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(keyI);
-		var screen = mc.f_91080_;
+		var screen = assertInstanceOf(FLAGSScreen.class, mc.f_91080_);
 		((Button) screen.children.get(5)).m_5691_();
 		var sent = AsmpcustomitemsMod.PACKET_HANDLER.handled;
 		assertEquals(List.of(12, 5, true), List.of(screen.children.size(), ((FLAGSButtonMessage) sent.get(1)).buttonID, mc.server.player.f_36096_ instanceof FLAGSMenu));
@@ -88,6 +89,7 @@ class JobsTest {
 		var p = player();
 		AsmpcustomitemsModBlocks.PROJECT_12.get().m_6227_(null, p.f_19853_, new BlockPos(1, 2, 3), p, null, null);
 		var password = (EditBox) Project12guiMenu.guistate.get("text:password");
+		assertInstanceOf(Project12guiScreen.class, mc.f_91080_);
 		assertEquals(List.of(3, 3, 1, 0, "Password..."), List.of(((Project12guiMenu) p.f_36096_).z, ((Project12guiMenu) mc.f_91074_.f_36096_).z, p.chat.size(), mc.f_91074_.chat.size(), password.suggestion));
 		password.m_5534_('x', 0);
 		assertNull(password.suggestion);
