@@ -20,7 +20,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> r : Registry.ALL)
-			r.entries.keySet().stream().filter(k -> k.m_135827_().equals(FMLJavaModLoadingContext.modId)).forEach(k -> System.out.println(r.name + " " + k));
+			r.entries.keySet().forEach(k -> System.out.println(r.name + " " + k));
 	}
 	public static void load() throws Exception {
 		Minecraft mc = Minecraft.m_91087_();
@@ -32,14 +32,14 @@ public class ModLoader {
 		id.find();
 		String modId = FMLJavaModLoadingContext.modId = id.group(1);
 		IEventBus bus = FMLJavaModLoadingContext.modBus = new IEventBus();
-		Path dir = toml.startsWith("jar:") ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : Path.of(root);
+		Path dir = Path.of(root);
 		List<String> files = new ArrayList<>();
-		try (var walk = Files.walk(dir)) { walk.forEach(p -> files.add(dir.relativize(p).toString().replace('\\', '/'))); }
+		try (var walk = Files.walk(dir)) { walk.forEach(p -> files.add(dir.relativize(p).toString())); }
 		for (String file : files) {
 			if (!file.endsWith(".class")) continue;
 			Class<?> c = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) c.getConstructor().newInstance();
 		}
 		for (Registry<?> r : List.copyOf(Registry.ALL))

@@ -2,8 +2,7 @@
 package net.minecraftforge.client.event;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
-	public static final java.util.Map<Object, EntityRendererProvider<?>> RENDERERS = new java.util.HashMap<>();
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> t, EntityRendererProvider<T> p) { RENDERERS.put(t, p); }
+		public <T extends net.minecraft.world.entity.Entity> void registerEntityRenderer(net.minecraft.world.entity.EntityType<? extends T> t, EntityRendererProvider<T> p) {}
 	}
 }

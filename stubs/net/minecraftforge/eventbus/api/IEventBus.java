@@ -13,11 +13,7 @@ public class IEventBus {
 			m.setAccessible(true);
 			Type generic = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? ((ParameterizedType) p.getActualTypeArguments()[0]).getRawType() : null;
 			addListener(m.getParameterTypes()[0], generic, e -> {
-				try {
-					m.invoke(null, e);
-				} catch (ReflectiveOperationException x) {
-					throw new RuntimeException(x);
-				}
+				try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 			});
 		}
 	}

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-public record AmbientParticleSettings(Object particle, float probability) {}
+public record AmbientParticleSettings(Object... a) {}

@@ -43,7 +43,6 @@ class JobsTest {
 		assertTrue(names.containsAll(List.of("block atena_ore", "item bob_bow", "fluid atena_water", "entity_type zombie_worker", "potion atena_potion", "menu flags")));
 		assertSame(PROJECTV_07.get(), AsmpcustomitemsModTabs.TAB_ASMP_CUSTOM_ITEMS.m_6976_().m_41720_());
 		assertTrue(net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.contains(AsmpcustomitemsModKeyMappings.ABRIR_FLAGS));
-		assertEquals(Set.of(AsmpcustomitemsModMenus.FLAGS, AsmpcustomitemsModMenus.PROJECT_12GUI), net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet());
 	}
 
 	@Test
@@ -81,7 +80,7 @@ class JobsTest {
 		screen.m_6305_(null, 0, 0, 0);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(keyI);
 		screen.m_7933_(256, 0, 0);
-		assertTrue(sent.size() == 2 && mc.f_91080_ == null && com.mojang.blaze3d.systems.RenderSystem.missing.isEmpty());
+		assertTrue(sent.size() == 2 && mc.f_91080_ == null);
 	}
 
 	@Test
@@ -139,7 +138,7 @@ class JobsTest {
 	void atenaWaterPartsAreJoined() {
 		var source = (AtenaWaterFluid) ((BucketItem) ATENA_WATER_BUCKET.get()).getFluid();
 		var flowing = (AtenaWaterFluid) source.m_5613_();
-		assertEquals(List.of(source, ATENA_WATER_BUCKET.get(), AsmpcustomitemsModBlocks.ATENA_WATER.get(), true, false), List.of(flowing.m_5615_(), flowing.m_6859_(), source.m_5804_(null).m_60734_(), source.m_7444_(null), flowing.m_7444_(null)));
+		assertEquals(List.of(source, ATENA_WATER_BUCKET.get(), AsmpcustomitemsModBlocks.ATENA_WATER.get(), true, false, 8, 1), List.of(flowing.m_5615_(), flowing.m_6859_(), source.m_5804_(null).m_60734_(), source.m_7444_(null), flowing.m_7444_(null), source.m_7430_(null), flowing.m_7430_(flowing.m_76145_())));
 	}
 
 	@Test

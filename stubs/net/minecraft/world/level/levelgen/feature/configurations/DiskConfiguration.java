@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-public record DiskConfiguration(Object state, Object radius, int halfHeight, java.util.List<?> targets) {}
+public record DiskConfiguration(Object... a) {}

@@ -1,3 +1,3 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-public record BlobFoliagePlacer(Object radius, Object offset, int height) {}
+public record BlobFoliagePlacer(Object... a) {}

@@ -36,7 +36,7 @@ public class AtenabiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos pos1 = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, pos1)) {
-					biConsumer.accept(pos, Blocks.f_152539_.m_49966_());
+					biConsumer.accept(pos1, Blocks.f_152539_.m_49966_());
 				}
 
 			}
