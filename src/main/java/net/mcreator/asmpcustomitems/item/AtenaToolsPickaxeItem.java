@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -37,7 +36,7 @@ public class AtenaToolsPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) AsmpcustomitemsModItems.A_CUSTOM_ITEMS_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(AsmpcustomitemsModItems.A_CUSTOM_ITEMS_INGOT.get()));
 			}
 		}, 1, 17f, new Item.Properties().m_41491_(AsmpcustomitemsModTabs.TAB_ASMP_CUSTOM_ITEMS).m_41486_());
 	}
