@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AtenabiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final AtenabiomeLeaveDecorator INSTANCE = new AtenabiomeLeaveDecorator();
 	public static Codec<AtenabiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
 		tdt.setRegistryName("atenabiome_tree_leave_decorator");

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class AtenabiomeTrunkDecorator extends TrunkVineDecorator {
 	public static final AtenabiomeTrunkDecorator INSTANCE = new AtenabiomeTrunkDecorator();
 	public static Codec<AtenabiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 
 	static {
 		tdt.setRegistryName("atenabiome_tree_trunk_decorator");
