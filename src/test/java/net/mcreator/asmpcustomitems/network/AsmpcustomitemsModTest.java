@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class AsmpcustomitemsModTest {
 	static Minecraft mc = Minecraft.m_91087_();
 	static ResourceKey<Level> atena = net.mcreator.asmpcustomitems.block.AtenaPortalBlock.DIMENSION;
 	static BlockPos zero = BlockPos.f_121853_;
